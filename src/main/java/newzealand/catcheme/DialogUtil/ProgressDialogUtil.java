@@ -21,8 +21,8 @@ public class ProgressDialogUtil {
     public static Dialog createLoadingDialog(Context context, String msg) {
         View v = LayoutInflater.from(context).inflate(
                 R.layout.progress_loading, null);// 得到加载view
-        LinearLayout layout = (LinearLayout) v.findViewById(R.id.loading_lay);// 加载layout
-        TextView tipTextView = (TextView) v
+        LinearLayout layout = v.findViewById(R.id.loading_lay);// 加载layout
+        TextView tipTextView = v
                 .findViewById(R.id.progress_loading_toast_txt);
         tipTextView.setText(msg);// 设置描述
         // 创建自定义样式的Dialog

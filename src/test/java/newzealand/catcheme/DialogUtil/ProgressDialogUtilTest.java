@@ -20,7 +20,7 @@ public class ProgressDialogUtilTest {
     public void showsMessageAndBackCancels() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Dialog dialog = ProgressDialogUtil.createLoadingDialog(activity, "Loading");
-        TextView text = (TextView) dialog.findViewById(R.id.progress_loading_toast_txt);
+        TextView text = dialog.findViewById(R.id.progress_loading_toast_txt);
         assertEquals("Loading", text.getText());
         dialog.show();
         dialog.onBackPressed();
